@@ -1,6 +1,7 @@
 package com.github.valnorex.dingtalk;
 
 import com.github.valnorex.dingtalk.request.DingTalkRequest;
+import java.util.Map;
 
 /**
  * 钉钉客户端
@@ -12,21 +13,27 @@ public interface DingTalkClient {
      *
      * @param isAtAll 是否全@
      */
-    void sendText(String content, boolean isAtAll);
+    default void sendText(String content, boolean isAtAll) {
+        send(new DingTalkRequest("text", Map.of("content", content), isAtAll));
+    }
 
     /**
      * 发送钉钉text消息
      *
      * @param atMobiles at用户手机号码列表
      */
-    void sendText(String content, String... atMobiles);
+    default void sendText(String content, String... atMobiles) {
+        send(new DingTalkRequest("text", Map.of("content", content), false, atMobiles));
+    }
 
     /**
      * 发送钉钉markdown消息
      *
      * @param isAtAll 是否全@
      */
-    void sendMarkdown(String title, String text, boolean isAtAll);
+    default void sendMarkdown(String title, String text, boolean isAtAll) {
+        send(new DingTalkRequest("markdown", Map.of("title", title, "text", text), isAtAll));
+    }
 
     /**
      * 发送钉钉markdown消息
@@ -35,19 +42,25 @@ public interface DingTalkClient {
      * @param text        内容
      * @param atMobileArr at(@)的用户手机号码列表
      */
-    void sendMarkdown(String title, String text, String... atMobileArr);
+    default void sendMarkdown(String title, String text, String... atMobileArr) {
+        send(new DingTalkRequest("markdown", Map.of("title", title, "text", text), false, atMobileArr));
+    }
 
     /**
      * 发送钉钉link消息
      */
-    void sendLink(String title, String text, String messageUrl, String picUrl);
+    default void sendLink(String title, String text, String messageUrl, String picUrl) {
+        sendLink(title, text, messageUrl, picUrl, false);
+    }
 
     /**
      * 发送钉钉link消息
      *
      * @param isAtAll    是否全@
      */
-    void sendLink(String title, String text, String messageUrl, String picUrl, boolean isAtAll);
+    default void sendLink(String title, String text, String messageUrl, String picUrl, boolean isAtAll) {
+        send(new DingTalkRequest("link", Map.of("title", title, "text", text, "messageUrl", messageUrl, "picUrl", picUrl), isAtAll));
+    }
 
     /**
      * 发送钉钉请求
